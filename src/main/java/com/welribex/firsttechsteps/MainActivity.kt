@@ -1,0 +1,56 @@
+package com.welribex.firsttechsteps
+
+import android.os.Bundle
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.welribex.firsttechsteps.databinding.ActivityMainBinding
+
+class MainActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityMainBinding
+    private lateinit var dbRef: DatabaseReference
+    private lateinit var userArrayList: ArrayList<Place>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // The list's own size stays fixed when its item count changes.
+        binding.rv.setHasFixedSize(true)
+        binding.rv.layoutManager = LinearLayoutManager(this)
+        userArrayList = arrayListOf<Place>()
+        getUserData()
+    }
+
+    private fun getUserData() {
+        // Reads the "job" node; the listener stays attached, so onDataChange runs again on every
+        // change under it.
+        dbRef = FirebaseDatabase.getInstance().getReference("job")
+        dbRef.addValueEventListener(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) {
+                if (snapshot.exists()) {
+                    // Each snapshot replaces the list instead of appending to it.
+                    userArrayList.clear()
+                    for (userSnapshot in snapshot.children) {
+                        val user = userSnapshot.getValue(Place::class.java)
+                        // Children that map to null are skipped.
+                        user?.let { userArrayList.add(it) }
+                        binding.rv.adapter = taskadapter(userArrayList)
+                    }
+                } else {
+                    // On an empty node the previous list stays on screen.
+                    Toast.makeText(this@MainActivity, "no data found", Toast.LENGTH_SHORT).show()
+                }
+            }
+
+            override fun onCancelled(error: DatabaseError) {
+
+            }
+        })
+    }
+}
