@@ -1,0 +1,31 @@
+package com.welribex.firsttechsteps
+
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+    @Test
+    fun buttonOpensTheJobListAndSplashStaysForBack() {
+        val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+        assertNotNull(splash.findViewById<ImageView>(R.id.splashlogo).drawable)
+        assertEquals("FirstTechSteps", splash.findViewById<TextView>(R.id.splashtext).text)
+        val button = splash.findViewById<Button>(R.id.btn1)
+        assertTrue(button.isShown)
+
+        button.performClick()
+
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        assertFalse(splash.isFinishing)
+    }
+}

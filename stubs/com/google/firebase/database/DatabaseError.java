@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Firebase Realtime Database client, which no registry reached here serves. The
+ * in-memory tree never cancels a listener, so nothing creates one.
+ */
+package com.google.firebase.database;
+
+public class DatabaseError {}
