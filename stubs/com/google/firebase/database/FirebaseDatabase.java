@@ -31,7 +31,7 @@ public class FirebaseDatabase {
   }
 
   synchronized void write(String path, Object value) {
-    root = put(root, path.isEmpty() ? new String[0] : path.split("/+"), 0, copy(value));
+    root = put(root, keys(path), 0, copy(value));
     for (Map.Entry<String, ValueEventListener> listener : listeners) {
       String at = listener.getKey();
       if (at.isEmpty() || path.isEmpty() || at.equals(path)
@@ -52,20 +52,25 @@ public class FirebaseDatabase {
 
   private synchronized Object read(String path) {
     Object node = root;
-    for (String key : path.isEmpty() ? new String[0] : path.split("/+")) {
+    for (String key : keys(path)) {
       node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
     }
     return node;
   }
 
+  private static String[] keys(String path) {
+    return path.isEmpty() ? new String[0] : path.split("/+");
+  }
+
   /** Writes value at keys[i..] below node; a null or empty value removes the node. */
+  @SuppressWarnings("unchecked")
   private static Object put(Object node, String[] keys, int i, Object value) {
     if (i == keys.length) {
       return value;
     }
     Map<String, Object> map = new LinkedHashMap<>();
     if (node instanceof Map) {
-      map.putAll(castMap(node));
+      map.putAll((Map<String, Object>) node);
     }
     Object child = put(map.get(keys[i]), keys, i + 1, value);
     if (child == null) {
@@ -89,10 +94,5 @@ public class FirebaseDatabase {
       }
     }
     return map.isEmpty() ? null : map;
-  }
-
-  @SuppressWarnings("unchecked")
-  private static Map<String, Object> castMap(Object node) {
-    return (Map<String, Object>) node;
   }
 }
