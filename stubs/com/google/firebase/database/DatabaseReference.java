@@ -23,4 +23,9 @@ public class DatabaseReference {
     database.listen(path, listener);
     return listener;
   }
+
+  /** Delivers no more changes to listener. */
+  public void removeEventListener(ValueEventListener listener) {
+    database.unlisten(path, listener);
+  }
 }

@@ -46,6 +46,10 @@ public class FirebaseDatabase {
     deliver(path, listener);
   }
 
+  synchronized void unlisten(String path, ValueEventListener listener) {
+    listeners.remove(new SimpleEntry<>(path, listener));
+  }
+
   private void deliver(String path, ValueEventListener listener) {
     new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(new DataSnapshot(read(path))));
   }

@@ -14,6 +14,7 @@ import com.welribex.firsttechsteps.databinding.ActivityMainBinding
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
     private lateinit var dbRef: DatabaseReference
+    private lateinit var listener: ValueEventListener
     private lateinit var userArrayList: ArrayList<Place>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,11 +28,16 @@ class MainActivity : AppCompatActivity() {
         getUserData()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        dbRef.removeEventListener(listener)
+    }
+
     private fun getUserData() {
-        // Reads the "job" node; the listener stays attached, so onDataChange runs again on every
-        // change under it.
+        // Reads the "job" node; the listener stays attached until onDestroy, so onDataChange runs
+        // again on every change under it.
         dbRef = FirebaseDatabase.getInstance().getReference("job")
-        dbRef.addValueEventListener(object : ValueEventListener {
+        listener = dbRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
                     // Each snapshot replaces the list instead of appending to it.
@@ -43,7 +49,9 @@ class MainActivity : AppCompatActivity() {
                         binding.rv.adapter = taskadapter(userArrayList)
                     }
                 } else {
-                    // On an empty node the previous list stays on screen.
+                    // An empty node empties the list on screen.
+                    userArrayList.clear()
+                    binding.rv.adapter?.notifyDataSetChanged()
                     Toast.makeText(this@MainActivity, "no data found", Toast.LENGTH_SHORT).show()
                 }
             }

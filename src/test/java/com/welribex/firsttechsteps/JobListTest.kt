@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
@@ -56,7 +57,8 @@ class JobListTest {
     @Test
     fun aChangeUnderJobReplacesTheRows() {
         jobs.setValue(mapOf("a" to job("Acme", "Pune", "2 years"), "b" to job("Globex", "Delhi", "1 year")))
-        val rows = launch()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val rows = launch(screen)
 
         jobs.setValue(mapOf("b" to job("Globex", "Delhi", "3 years"), "c" to job("Initech", "Goa", "fresher")))
         idle()
@@ -65,10 +67,16 @@ class JobListTest {
         FirebaseDatabase.getInstance().getReference("job/c/location").setValue("Agra")
         idle()
         assertEquals(listOf("Globex|Location: Delhi|3 years", "Initech|Location: Agra|fresher"), rows.texts())
+
+        // A closed screen gets no more changes.
+        screen.pause().stop().destroy()
+        jobs.setValue(mapOf("d" to job("Hooli", "Pune", "1 year")))
+        idle()
+        assertEquals(2, rows.adapter!!.itemCount)
     }
 
     @Test
-    fun anEmptyNodeToastsAndKeepsTheRowsShown() {
+    fun anEmptyNodeToastsAndClearsTheRows() {
         val rows = launch()
         assertEquals("no data found", ShadowToast.getTextOfLatestToast())
         assertEquals(0, rows.childCount)
@@ -79,7 +87,7 @@ class JobListTest {
         jobs.setValue(null)
         idle()
         assertEquals("no data found", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("Acme|Location: Pune|2 years"), rows.texts())
+        assertEquals(emptyList<String>(), rows.texts())
     }
 
     @Test
@@ -100,10 +108,10 @@ class JobListTest {
             "moreinfo" to mapOf("posted" to "posted $company", "description" to "about $company",
                 "applynow" to "https://jobs.example/$company"))
 
-    private fun launch(): RecyclerView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun launch(screen: ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup()): RecyclerView {
         idle()
-        return activity.findViewById(R.id.rv)
+        return screen.get().findViewById(R.id.rv)
     }
 
     private fun RecyclerView.texts(): List<String> {
