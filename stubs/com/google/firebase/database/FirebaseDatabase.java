@@ -50,8 +50,17 @@ public class FirebaseDatabase {
     listeners.remove(new SimpleEntry<>(path, listener));
   }
 
+  /** Posts the node to listener, unless it has been removed by the time the post runs. */
   private void deliver(String path, ValueEventListener listener) {
-    new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(new DataSnapshot(read(path))));
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (listening(path, listener)) {
+        listener.onDataChange(new DataSnapshot(read(path)));
+      }
+    });
+  }
+
+  private synchronized boolean listening(String path, ValueEventListener listener) {
+    return listeners.contains(new SimpleEntry<>(path, listener));
   }
 
   private synchronized Object read(String path) {
