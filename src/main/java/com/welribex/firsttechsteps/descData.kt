@@ -16,10 +16,8 @@ class descData : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding= ActivityDescDataBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // companyName is bound to the location view and Loc to the company-name view; the texts
-        // below follow that pairing.
-        val companyName=findViewById<TextView>(R.id.desclocation)
-        val Loc=findViewById<TextView>(R.id.descCompanyName)
+        val locationView=findViewById<TextView>(R.id.desclocation)
+        val companyView=findViewById<TextView>(R.id.descCompanyName)
         // Keys must match the extras put by taskadapter; a missing one gives null.
         val companyname=intent.getStringExtra("companyName")
         val location=intent.getStringExtra("location")
@@ -34,13 +32,13 @@ class descData : AppCompatActivity() {
         }
 
         // A null value prints as "null" inside the template.
-        Loc.text = "Company is:  $companyname"
+        companyView.text = "Company is:  $companyname"
 
 
-        companyName.text = "Location of company might be :$location"
+        locationView.text = "Location of company might be :$location"
         binding.sharebtn.setOnClickListener {
             // Built from the shown labels, so the prefixes are included in the shared text.
-            val shareText="${Loc.text}\n ${companyName.text}"+"\n and for applying for this kindly download our FirstTechSteps App"
+            val shareText="${companyView.text}\n ${locationView.text}"+"\n and for applying for this kindly download our FirstTechSteps App"
             val shareIntent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(Intent.EXTRA_TEXT, shareText)
@@ -51,7 +49,7 @@ class descData : AppCompatActivity() {
         }
         binding.copybtn.setOnClickListener {
             // Same text as the share, without the space after each newline.
-            val copyText="${Loc.text}\n${companyName.text}"+"\nand for applying for this kindly download our FirstTechSteps App"
+            val copyText="${companyView.text}\n${locationView.text}"+"\nand for applying for this kindly download our FirstTechSteps App"
     //apko jo copy krna h tb apka jo text h wo clipData format m laao
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // "Copied Text" is only the clip's label; copyText is the content.
