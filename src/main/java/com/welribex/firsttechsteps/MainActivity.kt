@@ -15,7 +15,7 @@ class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
     private lateinit var dbRef: DatabaseReference
     private lateinit var listener: ValueEventListener
-    private lateinit var userArrayList: ArrayList<Place>
+    private lateinit var jobArrayList: ArrayList<Place>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,8 +24,8 @@ class MainActivity : AppCompatActivity() {
         // The list's own size stays fixed when its item count changes.
         binding.rv.setHasFixedSize(true)
         binding.rv.layoutManager = LinearLayoutManager(this)
-        userArrayList = arrayListOf<Place>()
-        getUserData()
+        jobArrayList = arrayListOf<Place>()
+        getJobData()
     }
 
     override fun onDestroy() {
@@ -33,7 +33,7 @@ class MainActivity : AppCompatActivity() {
         dbRef.removeEventListener(listener)
     }
 
-    private fun getUserData() {
+    private fun getJobData() {
         // Reads the "job" node; the listener stays attached until onDestroy, so onDataChange runs
         // again on every change under it.
         dbRef = FirebaseDatabase.getInstance().getReference("job")
@@ -41,16 +41,16 @@ class MainActivity : AppCompatActivity() {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
                     // Each snapshot replaces the list instead of appending to it.
-                    userArrayList.clear()
-                    for (userSnapshot in snapshot.children) {
-                        val user = userSnapshot.getValue(Place::class.java)
+                    jobArrayList.clear()
+                    for (jobSnapshot in snapshot.children) {
+                        val job = jobSnapshot.getValue(Place::class.java)
                         // Children that map to null are skipped.
-                        user?.let { userArrayList.add(it) }
-                        binding.rv.adapter = taskadapter(userArrayList)
+                        job?.let { jobArrayList.add(it) }
+                        binding.rv.adapter = taskadapter(jobArrayList)
                     }
                 } else {
                     // An empty node empties the list on screen.
-                    userArrayList.clear()
+                    jobArrayList.clear()
                     binding.rv.adapter?.notifyDataSetChanged()
                     Toast.makeText(this@MainActivity, "no data found", Toast.LENGTH_SHORT).show()
                 }
